@@ -5,6 +5,7 @@
 # the apk through com/android/tools/test_config.properties on the test class path.
 set -euo pipefail
 gen=$1
+package_of() { sed -n 's/.*package="\([^"]*\)".*/\1/p' "$1" | head -1; }
 mkdir -p "$gen" target/classes target/test-classes/com/android/tools
 res=() pkgs=()
 for aar in target/aars/*.aar; do
@@ -13,7 +14,7 @@ for aar in target/aars/*.aar; do
   unzip -qo "$aar" -d "$dir"
   if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -d target/classes; fi
   if [ -d "$dir/res" ]; then res+=(-S "$dir/res"); fi
-  pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
+  pkgs+=("$(package_of "$dir/AndroidManifest.xml")")
 done
 aapt package -f -m --auto-add-overlay --non-constant-id \
   -I /usr/share/android-framework-res/framework-res.apk -M src/main/AndroidManifest.xml \
@@ -21,5 +22,5 @@ aapt package -f -m --auto-add-overlay --non-constant-id \
 cat > target/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/target/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_custom_package=com.telravia.baresip.plus
+android_custom_package=$(package_of src/main/AndroidManifest.xml)
 PROPS
